@@ -6,14 +6,13 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class CreamingsodaBlock extends LiquidBlock {
 	public CreamingsodaBlock() {
 		// Same properties as the other soda blocks. The source fluid is fetched lazily through its
 		// registry object.
-		super(() -> (FlowingFluid) NeedSmpCreateModsModFluids.CREAMINGSODA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_()
+		super(() -> NeedSmpCreateModsModFluids.CREAMINGSODA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_()
 
 		);
 	}
